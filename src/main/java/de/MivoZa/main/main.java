@@ -16,8 +16,6 @@ public class main extends JavaPlugin {
         getServer().getConsoleSender().sendMessage("§a=====BuildCMD=====");
 
         getServer().getPluginManager().registerEvents(new Build(), this);
-        // getCommand returns null when "build" is not declared for this plugin; enabling would
-        // then throw after the listener is registered.
         getCommand("build").setExecutor(new Build_CMD());
     }
     @Override
